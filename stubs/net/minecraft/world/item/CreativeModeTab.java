@@ -6,7 +6,7 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {
 	}
 
-	public abstract ItemStack m_6976_();
+	public abstract ItemStack makeIcon();
 
 	public boolean hasSearchBar() {
 		return true;

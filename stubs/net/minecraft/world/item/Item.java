@@ -15,17 +15,17 @@ public class Item {
 		public int maxStackSize = 64;
 		public Rarity rarity;
 
-		public Properties m_41491_(CreativeModeTab tab) {
+		public Properties tab(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
 		}
 
-		public Properties m_41487_(int maxStackSize) {
+		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
+		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}

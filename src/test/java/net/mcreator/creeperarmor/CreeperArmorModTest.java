@@ -20,7 +20,7 @@ public class CreeperArmorModTest {
 		assertEquals(EquipmentSlot.FEET, ((ArmorItem) CREEPER_BOOTS.get()).slot);
 		assertSame(TAB_MENUCREATIVE, CREEPER_LEGGINGS.get().properties.tab);
 		assertEquals(Rarity.COMMON, TELADEGUNPOWDER.get().properties.rarity);
-		assertSame(CREEPER_HELMET.get(), TAB_MENUCREATIVE.m_6976_().item());
+		assertSame(CREEPER_HELMET.get(), TAB_MENUCREATIVE.makeIcon().item());
 		assertFalse(TAB_MENUCREATIVE.hasSearchBar());
 		assertTrue(FMLJavaModLoadingContext.event.layers.contains(ModelCreeper_armor.LAYER_LOCATION));
 	}

@@ -12,7 +12,7 @@ public class CreeperArmorModTabs {
 	public static void load() {
 		TAB_MENUCREATIVE = new CreativeModeTab("tabmenucreative") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				// get() runs only when the tab asks for the stack, which must be after item
 				// registration.
 				return new ItemStack(CreeperArmorModItems.CREEPER_HELMET.get());

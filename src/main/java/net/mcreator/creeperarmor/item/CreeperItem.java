@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 public abstract class CreeperItem extends ArmorItem {
 
 	public CreeperItem(EquipmentSlot slot) {
-		super(slot, new Item.Properties().m_41491_(CreeperArmorModTabs.TAB_MENUCREATIVE));
+		super(slot, new Item.Properties().tab(CreeperArmorModTabs.TAB_MENUCREATIVE));
 	}
 
 	public static class Helmet extends CreeperItem {

@@ -8,7 +8,7 @@ public class TeladegunpowderItem extends Item {
 
 	public TeladegunpowderItem() {
 		// Needs CreeperArmorModTabs.load() to have run already, or the tab is null.
-		super(new Item.Properties().m_41491_(CreeperArmorModTabs.TAB_MENUCREATIVE).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().tab(CreeperArmorModTabs.TAB_MENUCREATIVE).stacksTo(64).rarity(Rarity.COMMON));
 	}
 
 }
