@@ -11,7 +11,7 @@ public class ModelCreeper_armor {
 
 	public static LayerDefinition createBodyLayer() {
 		// Blank placeholder for the model's cubes.
-		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
+		return LayerDefinition.create(new MeshDefinition(), 64, 32);
 	}
 
 }
